@@ -1,0 +1,20 @@
+package com.telbebex
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+class MainActivity : ReactActivity() {
+
+    /**
+     * Must equal the component name registered in JavaScript with AppRegistry.
+     */
+    override fun getMainComponentName(): String = "TelbeBex"
+
+    /**
+     * Fabric rendering follows the new-architecture build flag.
+     */
+    override fun createReactActivityDelegate(): ReactActivityDelegate =
+        DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
+}
